@@ -14,6 +14,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.ow2.jasmine.deployme.v2.generated.ConnectorsType;
 import org.ow2.jasmine.deployme.v2.generated.WebType;
@@ -38,18 +39,21 @@ public class Tomcat7BindingTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     @SuppressWarnings("unchecked")
     private static Tomcat7Type read(String xml) throws JAXBException {
-        return ((JAXBElement<Tomcat7Type>) context().createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        return ((JAXBElement<Tomcat7Type>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private String write(Tomcat7Type web) throws JAXBException {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(factory.createWeb(web), out);
+        context.createMarshaller().marshal(factory.createWeb(web), out);
         return out.toString();
     }
 
